@@ -1,0 +1,14 @@
+package com.privevel.irecharge;
+
+public final class Manifest {
+
+    public static final class permission {
+        /**
+         * The permission name is this package's name followed by ".permission.C2D_MESSAGE".
+         */
+        public static final String C2D_MESSAGE = "com.privevel.irecharge.permission.C2D_MESSAGE";
+
+        public permission() {
+        }
+    }
+}
